@@ -108,7 +108,7 @@ public final class Launcher {
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             Path file = configFile(config);
             Files.createDirectories(file.getParent());
-            CommentedFileConfig data = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+            CommentedFileConfig data = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build();
             data.load();
             if (config.getSpec().correct(data) > 0) {
                 data.save();
