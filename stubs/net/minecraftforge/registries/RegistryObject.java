@@ -3,19 +3,11 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
     private final T value;
 
-    public RegistryObject(ResourceLocation id, T value) {
-        this.id = id;
+    public RegistryObject(T value) {
         this.value = value;
-    }
-
-    public ResourceLocation getId() {
-        return id;
     }
 
     @Override
