@@ -120,9 +120,8 @@ public final class Launcher {
 
     /** One input line: "spawn MOB PLACE", "check PROCEDURE PLACE" or "reload"; returns what it prints. */
     public String run(String line) throws IOException, ReflectiveOperationException {
-        String[] words = line.trim().split("\\s+");
-        Map<String, String> place = Arrays.stream(words).skip(2).map(word -> word.split("=", 2))
-                .collect(Collectors.toMap(pair -> pair[0], pair -> pair.length > 1 ? pair[1] : ""));
+        String[] words = line.trim().split("\\s+", 3);
+        String place = words.length > 2 ? words[2] : "";
         switch (words[0]) {
             case "reload" -> {
                 loadConfigs(true);
@@ -147,8 +146,10 @@ public final class Launcher {
         }
     }
 
-    /** A place: dimension, biome, biome tags (comma-separated), light, sky and day time. */
-    public static Level place(Map<String, String> options) {
+    /** A place given as "key=value ...": dimension, biome, biome tags (comma-separated), light, sky and day time. */
+    public static Level place(String words) {
+        Map<String, String> options = Arrays.stream(words.trim().split("\\s+")).filter(word -> !word.isEmpty()).map(word -> word.split("=", 2))
+                .collect(Collectors.toMap(pair -> pair[0], pair -> pair.length > 1 ? pair[1] : ""));
         Set<TagKey<Biome>> tags = Arrays.stream(options.getOrDefault("tags", "minecraft:is_overworld").split(","))
                 .filter(tag -> !tag.isEmpty()).map(tag -> TagKey.m_203882_(Registries.f_256952_, new ResourceLocation(tag)))
                 .collect(Collectors.toSet());

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private record Listener(Object target, Method method) {
+    private record Listener(Object target, Method method, Class<?> eventType) {
     }
 
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -25,7 +25,7 @@ public class EventBus implements IEventBus {
         for (Method method : type.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
                     && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-                listeners.add(new Listener(statics ? null : target, method));
+                listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0]));
             }
         }
     }
@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
     @Override
     public void post(Event event) {
         for (Listener listener : listeners) {
-            if (listener.method().getParameterTypes()[0].isInstance(event)) {
+            if (listener.eventType().isInstance(event)) {
                 try {
                     listener.method().invoke(listener.target(), event);
                 } catch (InvocationTargetException e) {

@@ -4,15 +4,11 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
 import host.Launcher;
-import net.minecraft.world.level.Level;
 
 /** The game, started once for all tests as the launcher starts it, and edits of its config file. */
 public final class Game {
@@ -51,12 +47,5 @@ public final class Game {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    /** A place given as "key=value ..." (dimension, biome, tags, light, sky, time), as in the launcher's input. */
-    public static Level place(String options) {
-        Map<String, String> map = Arrays.stream(options.split(" ")).filter(word -> !word.isEmpty()).map(word -> word.split("=", 2))
-                .collect(Collectors.toMap(pair -> pair[0], pair -> pair[1]));
-        return Launcher.place(map);
     }
 }

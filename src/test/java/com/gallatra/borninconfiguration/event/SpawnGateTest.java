@@ -20,7 +20,7 @@ class SpawnGateTest {
     }
 
     private static Event.Result check(String name, long time) throws ReflectiveOperationException {
-        return Launcher.spawn(Launcher.create(name, Game.place("time=" + time)));
+        return Launcher.spawn(Launcher.create(name, Launcher.place("time=" + time)));
     }
 
     @Test
@@ -28,7 +28,7 @@ class SpawnGateTest {
         Game.edit("zombie_clown.spawning_enabled", false);
         Game.edit("zombie_clown.health", 5.0);
 
-        Mob clown = Launcher.create("zombie_clown", Game.place(""));
+        Mob clown = Launcher.create("zombie_clown", Launcher.place(""));
         assertEquals(Event.Result.DENY, Launcher.spawn(clown));
         assertEquals(20.0F, clown.m_21223_());
         assertEquals(Event.Result.DEFAULT, check("zombie_fisherman", 0));

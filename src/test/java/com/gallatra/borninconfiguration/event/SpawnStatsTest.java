@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 /** BICEvent.onMobSpawn, reached through FinalizeSpawn on the Forge bus as the mod registers it. */
 class SpawnStatsTest {
-    private final Level place = Game.place("");
+    private final Level place = Launcher.place("");
 
     @BeforeEach
     void defaults() throws Exception {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import com.gallatra.borninconfiguration.Game;
 
+import host.Launcher;
+
 import net.mcreator.borninchaosv.procedures.FallenChaosKnightSProcedure;
 import net.mcreator.borninchaosv.procedures.RestlessSpiritNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
 import net.mcreator.borninchaosv.procedures.SkeletonBombNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure;
@@ -38,7 +40,7 @@ class SpawnRulesTest {
     }
 
     private static boolean verdict(Class<?> procedure, String place) throws ReflectiveOperationException {
-        return Game.LAUNCHER.callProcedure(procedure, Game.place(place), 0.5, 64, 0.5);
+        return Game.LAUNCHER.callProcedure(procedure, Launcher.place(place), 0.5, 64, 0.5);
     }
 
     @Test
@@ -84,7 +86,7 @@ class SpawnRulesTest {
     @Test
     void anAccessorThatIsNoLevelCountsAsTheOverworld() throws Exception {
         LevelAccessor accessor = new LevelAccessor() {
-            private final LevelAccessor place = Game.place(DARK + "dimension=the_nether");
+            private final LevelAccessor place = Launcher.place(DARK + "dimension=the_nether");
 
             public boolean m_46861_(BlockPos pos) {
                 return place.m_46861_(pos);
