@@ -332,8 +332,8 @@ public class BICEvent {
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, COMMON_CONFIG.DECAYING_ZOMBIE_KNOCKBACK.get());
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, COMMON_CONFIG.DECAYING_ZOMBIE_KNOCKBACK_RESISTANCE.get());
         }
-        // DecrepitSkeletonEntity reads DECREPIT_SKELETON_* for speed, health, armor, damage and
-        // knockback.
+        // DecrepitSkeletonEntity reads DECREPIT_SKELETON_* for speed, health, armor, damage,
+        // knockback and knockback resistance.
         if (spawningEntity instanceof DecrepitSkeletonEntity) {
             if (COMMON_CONFIG.RETALLIATION_ENABLED.get()) {
                 spawningEntity.f_21346_.m_25352_(1, new HurtByTargetGoal((PathfinderMob) spawningEntity));
@@ -346,7 +346,7 @@ public class BICEvent {
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22284_, COMMON_CONFIG.DECREPIT_SKELETON_ARMOR.get());
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22281_, COMMON_CONFIG.DECREPIT_SKELETON_DAMAGE.get());
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, COMMON_CONFIG.DECREPIT_SKELETON_KNOCKBACK.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, COMMON_CONFIG.DECAYING_ZOMBIE_KNOCKBACK_RESISTANCE.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, COMMON_CONFIG.DECREPIT_SKELETON_KNOCKBACK_RESISTANCE.get());
         }
         // The class name spells Thermite, while its keys are DIAMOND_TERMITE_*. Both names refer
         // to this one block, so look up the config under TERMITE.
@@ -1163,7 +1163,7 @@ public class BICEvent {
             }
         }
         if (entityType == BornInChaosV1ModEntities.BONESCALLER.get() || entityType == BornInChaosV1ModEntities.BONESCALLER_NOT_DESPAWN.get()) {
-            if (!COMMON_CONFIG.BONE_IMP_SPAWNING_ENABLED.get()) {
+            if (!COMMON_CONFIG.BONES_CALLER_SPAWNING_ENABLED.get()) {
                 spawnPlacementCheck.setResult(Event.Result.DENY);
             }
         }

@@ -328,7 +328,7 @@ public class BIConfigEvent {
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22284_, BIConfig.DECREPIT_SKELETON_ARMOR);
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22281_, BIConfig.DECREPIT_SKELETON_DAMAGE);
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, BIConfig.DECREPIT_SKELETON_KNOCKBACK);
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BIConfig.DECAYING_ZOMBIE_KNOCKBACK_RESISTANCE);
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BIConfig.DECREPIT_SKELETON_KNOCKBACK_RESISTANCE);
         }
 
         // The class is named DiamondThermite, but its config prefix is DIAMOND_TERMITE. Search for
@@ -1202,7 +1202,7 @@ public class BIConfigEvent {
 
         if(entityType == BornInChaosV1ModEntities.BONESCALLER.get() ||
                 entityType == BornInChaosV1ModEntities.BONESCALLER_NOT_DESPAWN.get()){
-            if (!BIConfig.BONE_IMP_SPAWNING_ENABLED) {
+            if (!BIConfig.BONES_CALLER_SPAWNING_ENABLED) {
                 spawnPlacementCheck.setResult(Event.Result.DENY);
             }
         }

@@ -46,6 +46,16 @@ class SpawnGateTest {
     }
 
     @Test
+    void bonescallerFollowsItsOwnFlagNotTheBoneImps() throws Exception {
+        Game.edit("bone_imp.spawning_enabled", false);
+        assertEquals(Event.Result.DEFAULT, check("bonescaller", 0));
+
+        Game.edit("bones_caller.spawning_enabled", false);
+        assertEquals(Event.Result.DENY, check("bonescaller", 0));
+        assertEquals(Event.Result.DENY, check("bonescaller_not_despawn", 0));
+    }
+
+    @Test
     void dayGatedTypesAreDeniedStrictlyBelowTheirDay() throws Exception {
         Game.edit("general.days_till_lifestealer", 3);
         Game.edit("general.days_till_missioner", 10);
