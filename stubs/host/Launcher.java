@@ -162,9 +162,7 @@ public final class Launcher {
     /** A new mob of the registry entry of that name (as BornInChaosV1ModEntities names it, in any case). */
     public static Mob create(String name, Level level) throws ReflectiveOperationException {
         RegistryObject<?> entry = (RegistryObject<?>) BornInChaosV1ModEntities.class.getField(name.toUpperCase(Locale.ROOT)).get(null);
-        Mob mob = (Mob) ((EntityType<?>) entry.get()).m_20615_(level);
-        mob.m_6034_(0.5, 64, 0.5);
-        return mob;
+        return (Mob) ((EntityType<?>) entry.get()).m_20615_(level);
     }
 
     /** Posts PositionCheck for the mob and, unless that denies it, FinalizeSpawn; returns the check's result. */

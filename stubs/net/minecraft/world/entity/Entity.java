@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Entity: its type, its level and its position.
+// Stand-in for Minecraft's Entity: its type and its level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
-    private double x;
-    private double y;
-    private double z;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -24,17 +20,5 @@ public abstract class Entity {
     /** level */
     public Level m_9236_() {
         return level;
-    }
-
-    /** setPos */
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    /** blockPosition */
-    public BlockPos m_20183_() {
-        return BlockPos.m_274561_(x, y, z);
     }
 }

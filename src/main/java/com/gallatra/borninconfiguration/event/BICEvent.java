@@ -1122,7 +1122,6 @@ public class BICEvent {
         // BornInChaosV1ModEntities entry's get(). A branch fires only for the exact registered
         // type, not for related types.
         EntityType<?> entityType = spawnPlacementCheck.getEntity().m_6095_();
-        spawnPlacementCheck.getLevel().m_204166_(spawnPlacementCheck.getEntity().m_20183_());
         // time is read before any branch runs. Only the lifestealer, missioner and nightmare
         // stalker branches use it, comparing it with a configured day count multiplied by 24000.
         long time = spawnPlacementCheck.getLevel().m_8044_();

@@ -1156,7 +1156,6 @@ public class BIConfigEvent {
         // named in a condition.
         EntityType<?> entityType = spawnPlacementCheck.getEntity().m_6095_();
 
-        spawnPlacementCheck.getLevel().m_204166_(spawnPlacementCheck.getEntity().m_20183_()); // получаем биом
         // Read once, before any type check, and reused by the three time-gated checks below
         // (lifestealer, missioner, nightmare stalker).
         long time = spawnPlacementCheck.getLevel().m_8044_();
